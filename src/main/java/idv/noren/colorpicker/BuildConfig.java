@@ -1,0 +1,5 @@
+package idv.noren.colorpicker;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
