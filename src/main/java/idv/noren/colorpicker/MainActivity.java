@@ -701,7 +701,7 @@ public class MainActivity extends Activity {
 			}
 				break;
 			case R.id.bt_palevioletred: {
-				red = 216;
+				red = 219;
 				green = 112;
 				blue = 147;
 				mRedBar.setProgress(red);
@@ -1361,8 +1361,8 @@ public class MainActivity extends Activity {
 			}
 				break;
 			case R.id.bt_beige: {
-				red = 253;
-				green = 253;
+				red = 245;
+				green = 245;
 				blue = 220;
 				mRedBar.setProgress(red);
 				mGreenBar.setProgress(green);
@@ -1473,7 +1473,7 @@ public class MainActivity extends Activity {
 			case R.id.bt_green: {
 				red = 0;
 				green = 128;
-				blue = 128;
+				blue = 0;
 				mRedBar.setProgress(red);
 				mGreenBar.setProgress(green);
 				mBlueBar.setProgress(blue);
@@ -1626,7 +1626,7 @@ public class MainActivity extends Activity {
 				break;
 			case R.id.bt_palegreen: {
 				red = 152;
-				green = 248;
+				green = 251;
 				blue = 152;
 				mRedBar.setProgress(red);
 				mGreenBar.setProgress(green);
@@ -1758,7 +1758,7 @@ public class MainActivity extends Activity {
 				break;
 			case R.id.bt_lightskyblue: {
 				red = 135;
-				green = 205;
+				green = 206;
 				blue = 250;
 				mRedBar.setProgress(red);
 				mGreenBar.setProgress(green);
@@ -1836,7 +1836,7 @@ public class MainActivity extends Activity {
 			case R.id.bt_mediumturquoise: {
 				red = 72;
 				green = 209;
-				blue = 221;
+				blue = 204;
 				mRedBar.setProgress(red);
 				mGreenBar.setProgress(green);
 				mBlueBar.setProgress(blue);
@@ -1858,7 +1858,7 @@ public class MainActivity extends Activity {
 			case R.id.bt_skyblue: {
 				red = 135;
 				green = 206;
-				blue = 203;
+				blue = 235;
 				mRedBar.setProgress(red);
 				mGreenBar.setProgress(green);
 				mBlueBar.setProgress(blue);
